@@ -1,0 +1,49 @@
+package net.mcreator.infectious.item;
+
+import java.util.List;
+
+import net.mcreator.infectious.procedures.MethPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose finish-use hook runs the meth procedure. Unlike the other consumables, it passes
+ * the world as well as the entity.
+ */
+public class MethItem extends Item {
+	public MethItem() {
+		super(
+
+				new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38765_().m_38767_()));
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 15;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Two literal, untranslated lines, shown in this order after the superclass lines.
+		list.add(Component.m_237113_("Boosts Speed"));
+		list.add(Component.m_237113_("Comes with Consequences"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is taken first and returned unchanged. The procedure runs
+		// afterwards with the world and the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MethPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.infectious.procedures;
+
+import net.mcreator.infectious.init.InfectiousModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Death handler. It awards three advancements to a player killer, then rolls separate loot.
+ */
+public class FootballPlayerZombieEntityDiesProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+      // A null source entity skips both the advancements and all loot.
+      if (sourceentity != null) {
+         ItemEntity entity;
+         // Only a ServerPlayer killer gets this. Unfinished progress has every criterion from
+         // m_8219_ passed to m_135988_, completing it in one kill.
+         if (sourceentity instanceof ServerPlayer _player) {
+            Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
+            AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+            if (!_ap.m_8193_()) {
+               for (String _criterion : _ap.m_8219_()) {
+                  _player.m_8960_().m_135988_(_adv, _criterion);
+               }
+            }
+         }
+
+         // The touchdown advancement uses the same full grant and is specific to this mob.
+         if (sourceentity instanceof ServerPlayer _player) {
+            Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("infectious:touchdown"));
+            AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+            if (!_ap.m_8193_()) {
+               for (String _criterion : _ap.m_8219_()) {
+                  _player.m_8960_().m_135988_(_adv, _criterion);
+               }
+            }
+         }
+
+         // This is the mod-wide advancement, granted the same way.
+         if (sourceentity instanceof ServerPlayer _player) {
+            Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("infectious:infectious_advancement"));
+            AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+            if (!_ap.m_8193_()) {
+               for (String _criterion : _ap.m_8219_()) {
+                  _player.m_8960_().m_135988_(_adv, _criterion);
+               }
+            }
+         }
+
+         // Loot is rolled only while this game rule is on. Each roll is separate.
+         if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
+            // There are two 0.7 rolls. Expect 1.4 items on average, and none 9% of the time.
+            if (Math.random() < 0.7D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.7D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            // These are three separate 1% rolls for three different items.
+            if (Math.random() < 0.01D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42619_));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.01D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42620_));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.01D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            // Each mod item has its own roll. MAGGOT gets two 15% rolls, so 0.3 are expected per
+            // kill.
+            if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.ROTTEN_BRAIN.get()));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.2D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.INTESTINE.get()));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+
+            // This is a 0.5% roll, roughly once in 200 kills.
+            if (Math.random() < 0.005D && world instanceof ServerLevel _level) {
+               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+               entity.m_32010_(10);
+               _level.m_7967_(entity);
+            }
+         }
+
+      }
+   }
+}
