@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Bootstrap: fills the registries with the vanilla entries before any mod loads.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+
+public class Bootstrap {
+	public static void m_135870_() {
+		for (Class<?> holder : List.of(Blocks.class, MobEffects.class, ParticleTypes.class)) {
+			try {
+				Class.forName(holder.getName(), true, holder.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's server: its game rules and clocks, its overworld, and its tick, which posts Forge's server tick events.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final LevelData levelData = new LevelData(new GameRules());
+	private final ServerLevel overworld = new ServerLevel(this, levelData, Level.f_46428_);
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		levelData.m_6253_(levelData.m_6793_() + 1L);
+		levelData.m_6247_(levelData.m_6792_() + 1L);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ServerLevel: a level run by a server, which sends particles to its players.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
+		super(levelData, dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8615_(long time) {
+		levelData.m_6247_(time);
+	}
+
+	/**
+	 * Returns how many players the particles were sent to.
+	 */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		particles.add(particle);
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.m_213877_()).count();
+	}
+}
