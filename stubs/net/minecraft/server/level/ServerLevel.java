@@ -19,10 +19,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public void m_8615_(long time) {
-		levelData.m_6247_(time);
-	}
-
 	/**
 	 * Returns how many players the particles were sent to.
 	 */
