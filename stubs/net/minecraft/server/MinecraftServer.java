@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's server: its game rules and clocks, its overworld, and its tick, which posts Forge's server tick events.
+// Stand-in for Minecraft's server: its game rules and clocks, its overworld, advancements, recipes and commands, and its tick, which posts Forge's server tick events.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -13,9 +15,24 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final LevelData levelData = new LevelData(new GameRules());
 	private final ServerLevel overworld = new ServerLevel(this, levelData, Level.f_46428_);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipes = new RecipeManager();
+	private final Commands commands = new Commands();
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

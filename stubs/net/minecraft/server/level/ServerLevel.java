@@ -4,10 +4,12 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
@@ -15,6 +17,11 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	public Iterable<Entity> m_8583_() {
+		return java.util.List.copyOf(entities);
+	}
+
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

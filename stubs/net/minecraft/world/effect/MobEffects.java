@@ -10,6 +10,8 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);

@@ -1,23 +1,75 @@
-// Stand-in for Minecraft's LivingEntity: health and the effects on it.
+// Stand-in for Minecraft's LivingEntity: attributes and health, effects, hands and armour, movement, swing and death.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20.0F;
+	private final AttributeSupplier attributes;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	public float f_20902_;
+	public float f_20883_;
+	public float f_20885_;
+	public int f_20919_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	private float speed;
+	private int swingTime;
+	private boolean swinging;
+	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22278_, 0.0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0.0);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
 		return health;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	/**
@@ -34,5 +86,111 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	@Nullable
+	public LivingEntity m_21232_() {
+		return lastHurtByMob;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0.0F;
+	}
+
+	public void m_6667_(DamageSource source) {
+		dead = true;
+	}
+
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !m_213877_())
+			m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	protected void m_21226_() {
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/**
+	 * Moves along the input turned by the body's facing, at the speed last set.
+	 */
+	public void m_7023_(Vec3 input) {
+		double angle = Math.toRadians(m_146908_());
+		double dx = input.f_82479_ * Math.cos(angle) - input.f_82481_ * Math.sin(angle);
+		double dz = input.f_82481_ * Math.cos(angle) + input.f_82479_ * Math.sin(angle);
+		m_6034_(m_20185_() + dx * speed, m_20186_(), m_20189_() + dz * speed);
+	}
+
+	public void m_267651_(boolean flying) {
+		double dx = m_20185_() - f_19854_;
+		double dz = m_20189_() - f_19856_;
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F), 0.4F);
+	}
+
+	protected void m_21203_() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+	}
+
+	public float m_21324_(float partialTick) {
+		return swinging ? (swingTime + partialTick) / 6.0F : 0.0F;
+	}
+
+	public void m_8107_() {
+	}
+
+	protected void m_7324_(Entity entity) {
+	}
+
+	protected void m_6138_() {
 	}
 }

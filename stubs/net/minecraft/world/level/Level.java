@@ -5,21 +5,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -32,11 +38,24 @@ public abstract class Level implements LevelAccessor {
 	/** What was shown or played here, in order. */
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** Level events sent here, as type, position and data. */
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	/** Biome names by column; elsewhere the level's plains. */
+	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
 
 	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean clientSide) {
 		this.levelData = levelData;
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -113,5 +132,30 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(entity)).toList();
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation name = biomes.getOrDefault(BlockPos.m_274561_(pos.m_123341_(), 0, pos.m_123343_()), new ResourceLocation("plains"));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, name));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public long m_46467_() {
+		return levelData.m_6793_();
 	}
 }

@@ -7,10 +7,13 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.infectious.init.InfectiousModBlocks;
+import net.mcreator.infectious.init.InfectiousModEntities;
+import net.mcreator.infectious.init.InfectiousModItems;
 import net.mcreator.infectious.init.InfectiousModMobEffects;
 import net.mcreator.infectious.init.InfectiousModParticleTypes;
 import net.mcreator.infectious.init.InfectiousModPotions;
 import net.mcreator.infectious.init.InfectiousModSounds;
+import net.mcreator.infectious.init.InfectiousModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -32,6 +35,9 @@ public class InfectiousMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InfectiousModSounds.REGISTRY.register(bus);
 		InfectiousModBlocks.REGISTRY.register(bus);
+		InfectiousModItems.REGISTRY.register(bus);
+		InfectiousModEntities.REGISTRY.register(bus);
+		InfectiousModTabs.REGISTRY.register(bus);
 		InfectiousModMobEffects.REGISTRY.register(bus);
 		InfectiousModPotions.REGISTRY.register(bus);
 		InfectiousModParticleTypes.REGISTRY.register(bus);

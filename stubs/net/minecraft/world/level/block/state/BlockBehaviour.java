@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockBehaviour: what every block is built from, its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -15,6 +17,7 @@ public abstract class BlockBehaviour {
 		private float explosionResistance;
 		private SoundType soundType = SoundType.f_56742_;
 		private boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -28,6 +31,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

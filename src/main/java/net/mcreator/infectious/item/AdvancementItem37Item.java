@@ -1,0 +1,10 @@
+package net.mcreator.infectious.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancementItem37Item extends Item {
+	public AdvancementItem37Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
