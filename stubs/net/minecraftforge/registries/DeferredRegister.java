@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> entry = new RegistryObject<>(registry.getRegistryKey(), new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}

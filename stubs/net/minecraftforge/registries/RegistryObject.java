@@ -3,14 +3,19 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
+	private final ResourceKey<T> key;
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
+	@SuppressWarnings("unchecked")
+	RegistryObject(ResourceKey<? extends Registry<?>> registry, ResourceLocation name) {
 		this.name = name;
+		this.key = (ResourceKey<T>) ResourceKey.m_135785_((ResourceKey<Registry<Object>>) registry, name);
 	}
 
 	void updateReference(T value) {
@@ -26,5 +31,9 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
 	}
 }

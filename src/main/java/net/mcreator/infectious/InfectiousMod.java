@@ -14,6 +14,7 @@ import net.mcreator.infectious.init.InfectiousModParticleTypes;
 import net.mcreator.infectious.init.InfectiousModPotions;
 import net.mcreator.infectious.init.InfectiousModSounds;
 import net.mcreator.infectious.init.InfectiousModTabs;
+import net.mcreator.infectious.init.InfectiousModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -38,6 +39,8 @@ public class InfectiousMod {
 		InfectiousModItems.REGISTRY.register(bus);
 		InfectiousModEntities.REGISTRY.register(bus);
 		InfectiousModTabs.REGISTRY.register(bus);
+		InfectiousModVillagerProfessions.POI_TYPES.register(bus);
+		InfectiousModVillagerProfessions.PROFESSIONS.register(bus);
 		InfectiousModMobEffects.REGISTRY.register(bus);
 		InfectiousModPotions.REGISTRY.register(bus);
 		InfectiousModParticleTypes.REGISTRY.register(bus);
