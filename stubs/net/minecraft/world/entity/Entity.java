@@ -33,6 +33,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public double f_19854_;
 	public double f_19856_;
 	public double f_19790_;
@@ -100,6 +101,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public double m_20238_(Vec3 pos) {
