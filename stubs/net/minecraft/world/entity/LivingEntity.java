@@ -101,6 +101,10 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -115,6 +119,14 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public void m_21253_() {
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
