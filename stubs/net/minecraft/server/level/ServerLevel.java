@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: a level run by a server, which sends particles to its players.
+// Stand-in for Minecraft's ServerLevel: a level run by a server, which ticks its entities and sends particles to its players.
 package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -18,7 +21,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return java.util.List.copyOf(entities);
+		return List.copyOf(entities);
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.m_213877_()).map(ServerPlayer.class::cast).toList();
+	}
+
+	/**
+	 * Ticks each entity still in the level, then lets the removed ones go.
+	 */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 
 	@Override
@@ -31,6 +48,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(particle);
-		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.m_213877_()).count();
+		return m_6907_().size();
 	}
 }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect with its remaining ticks and amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -26,5 +28,17 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/**
+	 * Counts one tick down; false once the effect has run out.
+	 */
+	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
+		if (duration > 0)
+			duration--;
+		if (duration > 0)
+			return true;
+		onExpiration.run();
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, rotation, size, synced data, riding, fire and step height, in memory.
+// Stand-in for Minecraft's Entity: its type, level, position, motion, rotation, size, synced data, riding, fire, step height and saved values, in memory.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,10 +15,14 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -153,6 +157,11 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
+	public AABB m_20191_() {
+		float half = dimensions.f_20377_ / 2.0F;
+		return new AABB(x - half, y, z - half, x + half, y + dimensions.f_20378_, z + half);
+	}
+
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
 	}
@@ -172,6 +181,10 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -188,6 +201,22 @@ public abstract class Entity {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Writes the entity's own values; the game would add its position and id too.
+	 */
+	public CompoundTag m_20240_(CompoundTag compound) {
+		m_7380_(compound);
+		return compound;
+	}
+
+	public void m_20258_(CompoundTag compound) {
+		m_7378_(compound);
 	}
 
 	public boolean m_6084_() {
@@ -223,6 +252,10 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public boolean m_6094_() {

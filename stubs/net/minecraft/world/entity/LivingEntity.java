@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: attributes and health, effects, hands and armour, movement, swing and death.
+// Stand-in for Minecraft's LivingEntity: attributes and health, hurt and death, effects that tick down, hands and armour, using items, movement, swing, and Forge's tick event.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -21,6 +22,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
@@ -29,8 +32,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	public float f_20900_;
+	public float f_20901_;
 	public float f_20902_;
 	public float f_20883_;
 	public float f_20885_;
@@ -70,6 +77,34 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	/**
+	 * Forge's tick event first, then the base tick, then the AI step.
+	 */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0)
+			m_8095_();
+		m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
+		m_21217_();
+	}
+
+	protected void m_21217_() {
+		Iterator<MobEffectInstance> effects = activeEffects.values().iterator();
+		while (effects.hasNext())
+			if (!effects.next().m_19552_(this, () -> {
+			}))
+				effects.remove();
 	}
 
 	/**
@@ -122,11 +157,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
 		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
 	}
 
 	public void m_21253_() {
 		useItem = ItemStack.f_41583_;
+	}
+
+	/**
+	 * Finishes the item in use; what the item gives back goes into the hand that used it.
+	 */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		useItem = ItemStack.f_41583_;
+		m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
@@ -149,12 +195,35 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	/**
+	 * Lowers health by the amount; at none left the entity dies.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		health = Math.max(0.0F, health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
 
+	/**
+	 * The one who last hurt it is told of the kill.
+	 */
 	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
 		dead = true;
+		LivingEntity killer = m_21232_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
 	}
 
 	protected void m_6153_() {
@@ -186,6 +255,11 @@ public abstract class LivingEntity extends Entity {
 		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F), 0.4F);
 	}
 
+	public void m_21011_(InteractionHand hand) {
+		swingTime = -1;
+		swinging = true;
+	}
+
 	protected void m_21203_() {
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
@@ -197,7 +271,11 @@ public abstract class LivingEntity extends Entity {
 		return swinging ? (swingTime + partialTick) / 6.0F : 0.0F;
 	}
 
+	/**
+	 * Moves by the entity's own input: a rider's, or a mob's.
+	 */
 	public void m_8107_() {
+		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
 	protected void m_7324_(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals and targets, spawn setup, interaction, sounds and persistence.
+// Stand-in for Minecraft's Mob: goals run each AI step, its target, melee hits, spawn setup, interaction, sounds and persistence.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -14,6 +14,8 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -22,6 +24,8 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	private boolean persistenceRequired;
 	private boolean aggressive;
+	@Nullable
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -54,6 +58,47 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_5912_() {
 		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/**
+	 * Forge is told of the new target first.
+	 */
+	public void m_6710_(@Nullable LivingEntity target) {
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
+	}
+
+	/**
+	 * Hits with the mob's attack damage.
+	 */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	/**
+	 * Runs the target goals, then the other goals, unless the mob has no AI.
+	 */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
 	}
 
 	@Nullable

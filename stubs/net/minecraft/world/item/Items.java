@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));

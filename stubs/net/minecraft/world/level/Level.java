@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	/** Biome names by column; elsewhere the level's plains. */
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final DamageSources damageSources = new DamageSources(registryAccess);
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
@@ -153,6 +155,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	public long m_46467_() {

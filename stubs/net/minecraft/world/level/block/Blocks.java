@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
+	public static final Block f_50131_ = register("jukebox");
 	public static final Block f_220832_ = register("mangrove_log");
 	public static final Block f_271170_ = register("cherry_log");
 	public static final Block f_49992_ = register("sand");

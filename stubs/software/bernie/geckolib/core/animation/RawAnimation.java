@@ -27,4 +27,14 @@ public class RawAnimation {
 	public List<Stage> getAnimationStages() {
 		return stages;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && stages.equals(raw.stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
 }

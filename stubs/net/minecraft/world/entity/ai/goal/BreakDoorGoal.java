@@ -9,4 +9,12 @@ import net.minecraft.world.entity.Mob;
 public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
 	}
+
+	/**
+	 * No paths are walked and no doors opened here.
+	 */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

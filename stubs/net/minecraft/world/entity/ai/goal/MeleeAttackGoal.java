@@ -1,14 +1,44 @@
-// Stand-in for Minecraft's MeleeAttackGoal: goes for the mob's target and hits it in reach.
+// Stand-in for Minecraft's MeleeAttackGoal: while the mob has a living target, hits it whenever it is in reach, once a second.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
+	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_() && !target.m_21224_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21561_(true);
+		ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		if (target != null && ticksUntilNextAttack == 0 && f_25540_.m_20238_(target.m_20182_()) <= m_6639_(target)) {
+			ticksUntilNextAttack = 20;
+			f_25540_.m_21011_(InteractionHand.MAIN_HAND);
+			f_25540_.m_7327_(target);
+		}
 	}
 
 	protected double m_6639_(LivingEntity target) {

@@ -6,4 +6,12 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
+
+	/**
+	 * No paths are walked and no doors opened here.
+	 */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }
