@@ -181,6 +181,10 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
