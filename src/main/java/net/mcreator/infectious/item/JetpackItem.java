@@ -1,8 +1,17 @@
 package net.mcreator.infectious.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.infectious.client.model.Modeljetpack_layer_1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JetpackItem extends ArmorItem {
 	public JetpackItem(ArmorItem.Type type, Item.Properties properties) {
@@ -27,6 +36,16 @@ public abstract class JetpackItem extends ArmorItem {
 				return "jetpack";
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new Modeljetpack_layer_1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljetpack_layer_1.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Chestplate extends JetpackItem {

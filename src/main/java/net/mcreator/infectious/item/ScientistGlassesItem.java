@@ -1,8 +1,17 @@
 package net.mcreator.infectious.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.infectious.client.model.Modelscientistglasses_layer_1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ScientistGlassesItem extends ArmorItem {
 	public ScientistGlassesItem(ArmorItem.Type type, Item.Properties properties) {
@@ -27,6 +36,16 @@ public abstract class ScientistGlassesItem extends ArmorItem {
 				return "scientist_glasses";
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new Modelscientistglasses_layer_1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelscientistglasses_layer_1.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Helmet extends ScientistGlassesItem {

@@ -1,8 +1,18 @@
 package net.mcreator.infectious.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.infectious.client.model.Modelsecurity_armor_layer_1;
+import net.mcreator.infectious.client.model.Modelsecurity_armor_layer_2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SecurityArmorItem extends ArmorItem {
 	public SecurityArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -27,6 +37,17 @@ public abstract class SecurityArmorItem extends ArmorItem {
 				return "security_armor";
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return slot == EquipmentSlot.LEGS ? new Modelsecurity_armor_layer_2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsecurity_armor_layer_2.LAYER_LOCATION))
+						: new Modelsecurity_armor_layer_1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsecurity_armor_layer_1.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Helmet extends SecurityArmorItem {

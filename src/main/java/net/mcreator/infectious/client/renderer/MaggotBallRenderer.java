@@ -1,0 +1,31 @@
+package net.mcreator.infectious.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.infectious.client.model.Modelmaggot_ball;
+import net.mcreator.infectious.entity.MaggotBallEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class MaggotBallRenderer extends EntityRenderer<MaggotBallEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("infectious:textures/entities/maggot_ball.png");
+	private final Modelmaggot_ball<MaggotBallEntity> model;
+
+	public MaggotBallRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelmaggot_ball<>(context.m_174023_(Modelmaggot_ball.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(MaggotBallEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MaggotBallEntity entity) {
+		return texture;
+	}
+}

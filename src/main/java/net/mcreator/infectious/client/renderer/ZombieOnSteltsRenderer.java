@@ -1,0 +1,14 @@
+package net.mcreator.infectious.client.renderer;
+
+import net.mcreator.infectious.entity.ZombieOnSteltsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ZombieOnSteltsRenderer extends GeoEntityRenderer<ZombieOnSteltsEntity> {
+	public ZombieOnSteltsRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infectious", "zombie_on_stelts")));
+	}
+}
