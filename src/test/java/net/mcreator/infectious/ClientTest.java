@@ -95,15 +95,15 @@ class ClientTest {
 		ZombieGirlEntity girl = InfectiousModEntities.ZOMBIE_GIRL.get().m_20615_(level);
 		BalloonZombieEntity balloon = InfectiousModEntities.BALLOON_ZOMBIE.get().m_20615_(level);
 		ZombifiedRexEntity rex = InfectiousModEntities.ZOMBIFIED_REX.get().m_20615_(level);
-		assertEquals(new ResourceLocation("infectious:textures/entities/zombie.png"), texture(renderers, zombie));
+		assertEquals(new ResourceLocation("infectious:textures/entity/zombie.png"), texture(renderers, zombie));
 		zombie.setTexture("zombie_3");
 		girl.setTexture("zombie_girl_2");
 		balloon.setTexture("balloon_zombie_red");
 		rex.setTexture("zombified_rex_saddled");
-		assertEquals(new ResourceLocation("infectious:textures/entities/zombie_3.png"), texture(renderers, zombie));
-		assertEquals(new ResourceLocation("infectious:textures/entities/zombie_girl_2.png"), texture(renderers, girl));
-		assertEquals(new ResourceLocation("infectious:textures/entities/balloon_zombie_red.png"), texture(renderers, balloon));
-		assertEquals(new ResourceLocation("infectious:textures/entities/zombified_rex_saddled.png"), texture(renderers, rex));
+		assertEquals(new ResourceLocation("infectious:textures/entity/zombie_3.png"), texture(renderers, zombie));
+		assertEquals(new ResourceLocation("infectious:textures/entity/zombie_girl_2.png"), texture(renderers, girl));
+		assertEquals(new ResourceLocation("infectious:textures/entity/balloon_zombie_red.png"), texture(renderers, balloon));
+		assertEquals(new ResourceLocation("infectious:textures/entity/zombified_rex_saddled.png"), texture(renderers, rex));
 	}
 
 	@Test

@@ -28,6 +28,10 @@ import net.mcreator.infectious.init.InfectiousModGameRules;
 import net.mcreator.infectious.init.InfectiousModItems;
 import net.mcreator.infectious.init.InfectiousModMobEffects;
 import net.mcreator.infectious.init.InfectiousModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -51,7 +55,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -328,8 +331,11 @@ class EntityJobsTest {
 		AnimationController<ZombieMinerEntity> controller = (AnimationController<ZombieMinerEntity>) miner.getAnimatableInstanceCache().getManagerForId(miner.hashCode()).getAnimationControllers()
 				.get("procedure");
 		assertNotNull(controller);
+		@SuppressWarnings("unchecked")
+		EntityRenderer<ZombieMinerEntity> renderer = (EntityRenderer<ZombieMinerEntity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))
+				.get(miner.m_6095_());
 		for (int frame = 0; frame < 3; frame++)
-			controller.process(new AnimationState<>(miner, 0, 0, 0, false));
+			renderer.m_7392_(miner, 0, 0, null, null, 0);
 		assertEquals(List.of("animation.zombie_miner.spawn"), controller.playedClips);
 		assertEquals("empty", miner.animationprocedure);
 		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());

@@ -12,7 +12,7 @@ public class BalloonZombieRenderer extends GeoEntityRenderer<BalloonZombieEntity
 		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infectious", "balloon_zombie")) {
 			@Override
 			public ResourceLocation getTextureResource(BalloonZombieEntity entity) {
-				return new ResourceLocation("infectious", "textures/entities/" + entity.getTexture() + ".png");
+				return new ResourceLocation("infectious", "textures/entity/" + entity.getTexture() + ".png");
 			}
 		});
 	}

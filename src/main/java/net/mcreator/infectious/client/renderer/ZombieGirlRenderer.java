@@ -12,7 +12,7 @@ public class ZombieGirlRenderer extends GeoEntityRenderer<ZombieGirlEntity> {
 		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infectious", "zombie_girl")) {
 			@Override
 			public ResourceLocation getTextureResource(ZombieGirlEntity entity) {
-				return new ResourceLocation("infectious", "textures/entities/" + entity.getTexture() + ".png");
+				return new ResourceLocation("infectious", "textures/entity/" + entity.getTexture() + ".png");
 			}
 		});
 	}

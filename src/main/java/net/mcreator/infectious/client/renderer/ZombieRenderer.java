@@ -12,7 +12,7 @@ public class ZombieRenderer extends GeoEntityRenderer<ZombieEntity> {
 		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infectious", "zombie")) {
 			@Override
 			public ResourceLocation getTextureResource(ZombieEntity entity) {
-				return new ResourceLocation("infectious", "textures/entities/" + entity.getTexture() + ".png");
+				return new ResourceLocation("infectious", "textures/entity/" + entity.getTexture() + ".png");
 			}
 		});
 	}

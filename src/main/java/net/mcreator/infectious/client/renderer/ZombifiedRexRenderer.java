@@ -12,7 +12,7 @@ public class ZombifiedRexRenderer extends GeoEntityRenderer<ZombifiedRexEntity> 
 		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infectious", "zombified_rex")) {
 			@Override
 			public ResourceLocation getTextureResource(ZombifiedRexEntity entity) {
-				return new ResourceLocation("infectious", "textures/entities/" + entity.getTexture() + ".png");
+				return new ResourceLocation("infectious", "textures/entity/" + entity.getTexture() + ".png");
 			}
 		});
 	}
