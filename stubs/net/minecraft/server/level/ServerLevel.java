@@ -20,10 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.m_213877_()).map(ServerPlayer.class::cast).toList();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: a shot that flies along its motion each tick and hurts the first living entity in its way.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,20 +11,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private static final int STEPS = 4;
-	@Nullable
-	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	@Override
@@ -36,7 +23,7 @@ public abstract class AbstractArrow extends Entity {
 		double reach = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) + 1;
 		for (int step = 1; step <= STEPS && !m_213877_(); step++) {
 			double x = m_20185_() + motion.f_82479_ * step / STEPS, y = m_20186_() + motion.f_82480_ * step / STEPS, z = m_20189_() + motion.f_82481_ * step / STEPS;
-			m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(reach), entity -> entity != owner && entity.m_20191_().m_82393_(x, y, z))
+			m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(reach), entity -> entity.m_20191_().m_82393_(x, y, z))
 					.stream().findFirst().ifPresent(entity -> m_5790_(new EntityHitResult(entity)));
 		}
 		if (!m_213877_())
@@ -48,7 +35,7 @@ public abstract class AbstractArrow extends Entity {
 	 */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner), 2.0F) && target instanceof LivingEntity living)
+		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, null), 2.0F) && target instanceof LivingEntity living)
 			m_7761_(living);
 		m_146870_();
 	}

@@ -20,10 +20,6 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Level m_43725_() {
 		return player.m_9236_();
 	}
