@@ -29,7 +29,8 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		m_8099_();
+		if (!level.m_5776_())
+			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
