@@ -253,7 +253,7 @@ class EntityJobsTest {
 		ZombieEntity undead = add(InfectiousModEntities.ZOMBIE.get(), 0, 10);
 		add(InfectiousModEntities.ATOMIC_MUSHROOM.get(), 0, 0);
 		tick(1);
-		assertTrue(exposed.m_21023_(InfectiousModMobEffects.RADIATION.get()));
+		assertTrue(exposed.m_21124_(InfectiousModMobEffects.RADIATION.get()).m_19557_() > 1200, "close by, the longest dose");
 		assertFalse(protectedPlayer.m_21023_(InfectiousModMobEffects.RADIATION.get()));
 		assertFalse(undead.m_21023_(InfectiousModMobEffects.RADIATION.get()));
 	}

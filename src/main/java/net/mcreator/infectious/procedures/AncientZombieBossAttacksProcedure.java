@@ -319,7 +319,7 @@ public class AncientZombieBossAttacksProcedure {
 				}
 				// attack6 has no minimum-distance check. It needs a target type inside the 35 box,
 				// a value of at most 120 from m_21223_, and a 0.5% roll, about 1 in 200.
-				if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty()) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120 && Math.random() < 0.005)) {
+				else if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).isEmpty()) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120 && Math.random() < 0.005)) {
 					{
 						if (sourceentity instanceof AncientZombieBossEntity animatable)
 							animatable.setAnimation("animation.ancient_zombie_boss.attack6");
@@ -446,7 +446,7 @@ public class AncientZombieBossAttacksProcedure {
 				// attack3 needs a target type inside the 25 box, no ZombieScreamerEntity inside
 				// the 30 box, a value of at most 250 from m_21223_, and a 0.5% roll. The screamer
 				// check stops a new wave while summoned screamers are still nearby.
-				if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty())
+				else if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty())
 						&& (world.m_6443_(ZombieScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 								&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250 && Math.random() < 0.005))) {
 					{
@@ -633,7 +633,7 @@ public class AncientZombieBossAttacksProcedure {
 				}
 				// attack2 is a close stomp with no m_21223_ threshold. It needs a target type
 				// inside the 6 box and a 5% roll, 1 in 20.
-				if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty())
+				else if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty())
 						&& Math.random() < 0.05) {
 					{
 						if (sourceentity instanceof AncientZombieBossEntity animatable)
@@ -745,7 +745,7 @@ public class AncientZombieBossAttacksProcedure {
 				}
 				// attack5 needs a target type inside the 16 box, a value of at most 300 from
 				// m_21223_, and a 1% roll.
-				if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())
+				else if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty() || !world.m_6443_(ZombifiedRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())
 						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 300 && Math.random() < 0.01)) {
 					{
 						if (sourceentity instanceof AncientZombieBossEntity animatable)
