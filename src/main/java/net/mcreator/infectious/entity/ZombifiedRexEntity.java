@@ -394,7 +394,7 @@ public class ZombifiedRexEntity extends PathfinderMob implements GeoEntity {
 	public void m_7023_(Vec3 dir) {
 		// Null when there are no passengers. Whenever the branch below runs there is at least one,
 		// so entity is non-null there.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 
 		// While ridden it copies the rider's yaw, takes half the rider's pitch, and steps up 1.0
 		// instead of 0.5. It moves only forward or back on the rider's forward input, at the

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class MusicDiscZombifiedItem extends RecordItem {
 		// The sound is looked up by name inside a supplier, so the registry is queried when the
 		// disc needs its sound, not at construction. 2380 is the track length in ticks, about 119
 		// seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:music_disc.zombified")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:music_disc.zombified")),
 
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2380);
 	}

@@ -165,10 +165,10 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_roar"))),
-										SoundSource.HOSTILE, (float) 3, (float) 1);
+										SoundSource.HOSTILE, 3, 1);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_roar"))), SoundSource.HOSTILE,
-										(float) 3, (float) 1, false);
+										3, 1, false);
 							}
 						}
 						// Targets are chosen once, at delay 25, inside the zero-size box grown by
@@ -359,47 +359,47 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"))), SoundSource.HOSTILE, (float) 1.5, (float) 0);
+										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"))), SoundSource.HOSTILE, 1.5f, 0);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"))), SoundSource.HOSTILE, (float) 1.5, (float) 0, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"))), SoundSource.HOSTILE, 1.5f, 0, false);
 							}
 						}
 					});
 					InfectiousMod.queueServerWork(23, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, (float) 1.5,
-										(float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, 1.5f,
+										1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
 					});
 					InfectiousMod.queueServerWork(68, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"))), SoundSource.HOSTILE, (float) 1.5,
-										(float) 0);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"))), SoundSource.HOSTILE, 1.5f,
+										0);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"))), SoundSource.HOSTILE, (float) 1.5, (float) 0, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"))), SoundSource.HOSTILE, 1.5f, 0, false);
 							}
 						}
 					});
 					InfectiousMod.queueServerWork(85, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, (float) 2,
-										(float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, 2,
+										1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, (float) 1.5,
-										(float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, 1.5f,
+										1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"))), SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
 						// Each eat repeat is queued 4 after the previous one, not after 85, so the
@@ -408,9 +408,9 @@ public class AncientZombieBossAttacksProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE,
-											(float) 2, (float) 1);
+											2, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, 2, 1,
 											false);
 								}
 							}
@@ -418,9 +418,9 @@ public class AncientZombieBossAttacksProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE,
-												(float) 2, (float) 1);
+												2, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, 2, 1,
 												false);
 									}
 								}
@@ -428,9 +428,9 @@ public class AncientZombieBossAttacksProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))),
-													SoundSource.HOSTILE, (float) 2, (float) 1);
+													SoundSource.HOSTILE, 2, 1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+											_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), SoundSource.HOSTILE, 2, 1,
 													false);
 										}
 									}
@@ -480,9 +480,9 @@ public class AncientZombieBossAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:item.ancient_staff.use"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:item.ancient_staff.use"))), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:item.ancient_staff.use"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:item.ancient_staff.use"))), SoundSource.HOSTILE, 2, 1,
 									false);
 						}
 					}
@@ -674,18 +674,18 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_stomp"))),
-										SoundSource.HOSTILE, (float) 2, (float) 1);
+										SoundSource.HOSTILE, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_stomp"))), SoundSource.HOSTILE, (float) 2,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_stomp"))), SoundSource.HOSTILE, 2,
+										1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"))),
-										SoundSource.HOSTILE, (float) 1.8, (float) 1);
+										SoundSource.HOSTILE, 1.8f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"))), SoundSource.HOSTILE, (float) 1.8, (float) 1,
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"))), SoundSource.HOSTILE, 1.8f, 1,
 										false);
 							}
 						}
@@ -701,7 +701,7 @@ public class AncientZombieBossAttacksProcedure {
 							// Unlike attack4 and attack5, only the boss itself is excluded here,
 							// so undead-tagged entities and utility entities are hit too.
 							if ((entityiterator instanceof LivingEntity) && !(entityiterator == sourceentity))
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 						}
 						InfectiousMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
@@ -709,7 +709,7 @@ public class AncientZombieBossAttacksProcedure {
 							for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4.0), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 								if ((entityiterator instanceof LivingEntity) && !(entityiterator == sourceentity))
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 							}
 							InfectiousMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
@@ -718,7 +718,7 @@ public class AncientZombieBossAttacksProcedure {
 										.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z))))
 										.toList()) {
 									if ((entityiterator instanceof LivingEntity) && !(entityiterator == sourceentity))
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 								}
 								InfectiousMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
@@ -726,7 +726,7 @@ public class AncientZombieBossAttacksProcedure {
 									for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(6.0), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 										if ((entityiterator instanceof LivingEntity) && !(entityiterator == sourceentity))
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 									}
 									InfectiousMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
@@ -735,7 +735,7 @@ public class AncientZombieBossAttacksProcedure {
 												.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(7.0), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 											if ((entityiterator instanceof LivingEntity) && !(entityiterator == sourceentity))
-												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 										}
 									});
 								});
@@ -786,10 +786,10 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE,
-										(float) 2, (float) 1);
+										2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE, (float) 2,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE, 2,
+										1, false);
 							}
 						}
 					});
@@ -797,10 +797,10 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE,
-										(float) 2, (float) 1);
+										2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE, (float) 2,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.zombified_rex.step"))), SoundSource.HOSTILE, 2,
+										1, false);
 							}
 						}
 					});
@@ -809,10 +809,10 @@ public class AncientZombieBossAttacksProcedure {
 					InfectiousMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"))), SoundSource.HOSTILE, (float) 1.5,
-										(float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"))), SoundSource.HOSTILE, 1.5f,
+										1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.elytra.flying"))), SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
 						for (Entity entityiterator : world
@@ -826,24 +826,24 @@ public class AncientZombieBossAttacksProcedure {
 								// Eight hits of 3 at delays 30, 40 and so on up to 100, which
 								// totals 24. Each later hit goes to the same entity wherever it
 								// has moved.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 								InfectiousMod.queueServerWork(10, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 									InfectiousMod.queueServerWork(10, () -> {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 										InfectiousMod.queueServerWork(10, () -> {
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 											InfectiousMod.queueServerWork(10, () -> {
-												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 												InfectiousMod.queueServerWork(10, () -> {
-													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 													InfectiousMod.queueServerWork(10, () -> {
 														entityiterator.m_6469_(
-																new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 3);
+																new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 3);
 														InfectiousMod.queueServerWork(10, () -> {
 															entityiterator.m_6469_(
 																	new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)),
-																	(float) 3);
+																	3);
 														});
 													});
 												});
@@ -859,10 +859,10 @@ public class AncientZombieBossAttacksProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_stomp"))),
-										SoundSource.HOSTILE, (float) 2.5, (float) 1);
+										SoundSource.HOSTILE, 2.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.ancient_zombie.rex_stomp"))), SoundSource.HOSTILE,
-										(float) 2.5, (float) 1, false);
+										2.5f, 1, false);
 							}
 						}
 					});

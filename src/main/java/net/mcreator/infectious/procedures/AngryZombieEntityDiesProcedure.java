@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -94,21 +93,21 @@ public class AngryZombieEntityDiesProcedure {
       }
       if ((Math.random() < 0.15)) {
         if (world instanceof ServerLevel _level) {
-          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InfectiousModItems.ROTTEN_BRAIN.get()));
+          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack( InfectiousModItems.ROTTEN_BRAIN.get()));
           entityToSpawn.m_32010_(10);
           _level.m_7967_(entityToSpawn);
         }
       }
       if ((Math.random() < 0.2)) {
         if (world instanceof ServerLevel _level) {
-          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InfectiousModItems.INTESTINE.get()));
+          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack( InfectiousModItems.INTESTINE.get()));
           entityToSpawn.m_32010_(10);
           _level.m_7967_(entityToSpawn);
         }
       }
       if ((Math.random() < 0.15)) {
         if (world instanceof ServerLevel _level) {
-          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InfectiousModItems.MAGGOT.get()));
+          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack( InfectiousModItems.MAGGOT.get()));
           entityToSpawn.m_32010_(10);
           _level.m_7967_(entityToSpawn);
         }
@@ -116,7 +115,7 @@ public class AngryZombieEntityDiesProcedure {
       // This is a second, independent maggot roll. Both succeed with chance 0.15 × 0.15 = 0.0225.
       if ((Math.random() < 0.15)) {
         if (world instanceof ServerLevel _level) {
-          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InfectiousModItems.MAGGOT.get()));
+          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack( InfectiousModItems.MAGGOT.get()));
           entityToSpawn.m_32010_(10);
           _level.m_7967_(entityToSpawn);
         }
@@ -124,7 +123,7 @@ public class AngryZombieEntityDiesProcedure {
       // 0.005 gives about 1 kill in 200.
       if ((Math.random() < 0.005)) {
         if (world instanceof ServerLevel _level) {
-          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+          ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack( InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
           entityToSpawn.m_32010_(10);
           _level.m_7967_(entityToSpawn);
         }

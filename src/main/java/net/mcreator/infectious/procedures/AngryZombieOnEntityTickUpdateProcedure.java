@@ -18,8 +18,7 @@ public class AngryZombieOnEntityTickUpdateProcedure {
          // A non-living entity reads as -1 and so enters this branch. It then gets only the 5%
          // particle.
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 10.0F) {
-            if (entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if (entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   // These 20-tick effects are reapplied every tick while health is 10 or below.
                   // They run out about 20 ticks after health rises above 10.
@@ -27,16 +26,14 @@ public class AngryZombieOnEntityTickUpdateProcedure {
                }
             }
 
-            if (entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if (entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   // Amplifier 1 is the second effect level.
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, true));
                }
             }
 
-            if (entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if (entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, true));
                }

@@ -10,8 +10,7 @@ public class BalloonZombieOnEntityTickUpdateProcedure {
       if (entity != null) {
          // The effect lasts 1 tick with amplifier 100. It is reapplied every tick while the
          // m_20096_ check holds.
-         if (entity.m_20096_() && entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity.m_20096_() && entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 100, false, false));
             }

@@ -14,24 +14,24 @@ public class BalloonZombieOnInitialEntitySpawnProcedure {
          // The five 20% rolls are independent, and a later success replaces an earlier texture.
          // "balloon_zombie4" wins with 0.2. With chance 0.8^5 ≈ 0.33 no roll succeeds and the
          // texture is left unchanged.
-         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity) {
-            ((BalloonZombieEntity)entity).setTexture("balloon_zombie");
+         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity balloonZombie) {
+            balloonZombie.setTexture("balloon_zombie");
          }
 
-         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity) {
-            ((BalloonZombieEntity)entity).setTexture("balloon_zombie1");
+         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity balloonZombie) {
+            balloonZombie.setTexture("balloon_zombie1");
          }
 
-         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity) {
-            ((BalloonZombieEntity)entity).setTexture("balloon_zombie2");
+         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity balloonZombie) {
+            balloonZombie.setTexture("balloon_zombie2");
          }
 
-         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity) {
-            ((BalloonZombieEntity)entity).setTexture("balloon_zombie3");
+         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity balloonZombie) {
+            balloonZombie.setTexture("balloon_zombie3");
          }
 
-         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity) {
-            ((BalloonZombieEntity)entity).setTexture("balloon_zombie4");
+         if (Math.random() < 0.2D && entity instanceof BalloonZombieEntity balloonZombie) {
+            balloonZombie.setTexture("balloon_zombie4");
          }
 
          // Discard when no player is nearby and the spot is lit

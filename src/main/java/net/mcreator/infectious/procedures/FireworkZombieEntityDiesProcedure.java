@@ -14,7 +14,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -153,32 +152,32 @@ public class FireworkZombieEntityDiesProcedure {
 
             // ROTTEN_BRAIN, INTESTINE and the two MAGGOT rolls use 15%, 20% and 15% each.
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.ROTTEN_BRAIN.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.2D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.INTESTINE.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             // This is a 0.5% roll, about one disc per 200 player kills.
             if (Math.random() < 0.005D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }

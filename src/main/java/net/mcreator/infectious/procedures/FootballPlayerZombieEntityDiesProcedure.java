@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -93,32 +92,32 @@ public class FootballPlayerZombieEntityDiesProcedure {
             // Each mod item has its own roll. MAGGOT gets two 15% rolls, so 0.3 are expected per
             // kill.
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.ROTTEN_BRAIN.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.2D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.INTESTINE.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             // This is a 0.5% roll, roughly once in 200 kills.
             if (Math.random() < 0.005D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }

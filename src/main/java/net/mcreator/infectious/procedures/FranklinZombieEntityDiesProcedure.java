@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -62,19 +61,19 @@ public class FranklinZombieEntityDiesProcedure {
             // There are three 0.4 METH rolls. Expect 1.2 on average, none 21.6% of the time and
             // all three 6.4%.
             if (Math.random() < 0.4D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.METH.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.METH.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.4D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.METH.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.METH.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.4D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.METH.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.METH.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
@@ -113,32 +112,32 @@ public class FranklinZombieEntityDiesProcedure {
 
             // Each mod item has its own roll. The two 15% MAGGOT rolls give 0.3 expected per kill.
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.ROTTEN_BRAIN.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.2D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.INTESTINE.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             if (Math.random() < 0.15D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MAGGOT.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }
 
             // This is a 0.5% disc roll, about once per 200 kills.
             if (Math.random() < 0.005D && world instanceof ServerLevel _level) {
-               entity = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+               entity = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
                entity.m_32010_(10);
                _level.m_7967_(entity);
             }

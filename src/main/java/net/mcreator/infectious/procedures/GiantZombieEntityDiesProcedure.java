@@ -68,9 +68,9 @@ public class GiantZombieEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.giant_zombie.death")), SoundSource.HOSTILE, (float) 2, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.giant_zombie.death")), SoundSource.HOSTILE, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.giant_zombie.death")), SoundSource.HOSTILE, (float) 2, (float) 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectious:entity.giant_zombie.death")), SoundSource.HOSTILE, 2, 1,
 						false);
 			}
 		}
@@ -83,365 +83,365 @@ public class GiantZombieEntityDiesProcedure {
 			if (Math.random() < 0.7) {
 				// The roll happens before this type check. Outside a ServerLevel, every roll is
 				// still made but nothing is spawned.
-				if (world instanceof ServerLevel) {
+				if (world instanceof ServerLevel _level) {
 					// Each success creates its own ItemEntity holding a one-item stack, so this
 					// loop can add up to 42 separate entities rather than one merged stack.
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					// Every spawn in this method makes the same m_32010_(10) call. Keep the
 					// argument consistent if it changes.
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// These three 1% rolls are independent and each drops a different item. Two or all
 			// three can drop together; the chance of at least one is 1 − 0.99³ ≈ 2.97%.
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42619_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42619_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42620_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42620_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42416_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// The rotten brain (15%) and intestine (20%) rolls are independent of each other and
 			// of the rolls above.
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// There are two separate 15% maggot rolls, giving 0, 1 or 2 maggots. Both drop with
 			// 0.15 × 0.15 = 2.25% chance, and at least one drops with 1 − 0.85² = 27.75% chance.
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// The disc drops on a 0.005 roll, about 1 kill in 200. It is still subject to the game
 			// rule and ServerLevel checks above.
 			if (Math.random() < 0.005) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

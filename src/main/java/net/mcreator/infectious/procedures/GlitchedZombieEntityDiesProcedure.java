@@ -55,76 +55,76 @@ public class GlitchedZombieEntityDiesProcedure {
 			// rolls give 1.4 on average, and none at all with chance 0.3 × 0.3 = 0.09.
 			if (Math.random() < 0.7) {
 				// Outside a ServerLevel the roll is still drawn but nothing spawns.
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.GLITCHED_ROTTEN_FLESH.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.GLITCHED_ROTTEN_FLESH.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.GLITCHED_ROTTEN_FLESH.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.GLITCHED_ROTTEN_FLESH.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Three separate 1% rolls, so all three items on one kill has a chance of 0.000001.
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42619_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42619_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42620_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42620_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42416_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.INTESTINE.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Two 0.15 maggot rolls: no maggot 0.7225, both 0.0225.
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Rarest drop, 1 in 200 per kill.
 			if (Math.random() < 0.005) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

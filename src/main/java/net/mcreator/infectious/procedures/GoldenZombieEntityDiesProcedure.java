@@ -58,88 +58,88 @@ public class GoldenZombieEntityDiesProcedure {
 			// 1% of the time (0.1 × 0.1).
 			if (Math.random() < 0.9) {
 				// Non-ServerLevel worlds still draw the roll but spawn nothing.
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.GOLDEN_ROTTEN_FLESH.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.GOLDEN_ROTTEN_FLESH.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.9) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.GOLDEN_ROTTEN_FLESH.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.GOLDEN_ROTTEN_FLESH.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.1) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42677_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42677_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Items.f_42620_ drops at 0.1 here versus 0.01 from the glitched zombie.
 			if (Math.random() < 0.1) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42620_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42620_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(Items.f_42417_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.ROTTEN_BRAIN.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.INTESTINE.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.INTESTINE.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Two 0.15 maggot rolls: none 0.7225, both 0.0225.
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.15) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MAGGOT.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MAGGOT.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// 1 in 200 per kill.
 			if (Math.random() < 0.005) {
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x), (y), (z), new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectiousModItems.MUSIC_DISC_ZOMBIFIED.get()));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
 		// Plays on every death that has a source, after the drops. With m_5776_ false it plays
 		// with a null player, otherwise locally.
-		if (world instanceof Level) {
+		if (world instanceof Level _level) {
 			if (!world.m_5776_()) {
-				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.HOSTILE, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.HOSTILE, (float) 1,
-						(float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.HOSTILE, 1,
+						1, false);
 			}
 		}
 	}

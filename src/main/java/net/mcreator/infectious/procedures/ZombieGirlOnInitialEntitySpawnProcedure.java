@@ -15,29 +15,29 @@ public class ZombieGirlOnInitialEntitySpawnProcedure {
 		// Each roll is independent and a later hit overwrites an earlier one, so the last
 		// successful roll wins. zombie_girl8 lands 20% of the time, zombie_girl1 only 0.2 × 0.8^7
 		// ≈ 4.2%, and in 0.8^8 ≈ 16.8% of spawns the texture is left unchanged.
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl1");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl1");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl2");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl2");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl3");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl3");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl4");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl4");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl5");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl5");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl6");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl6");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl7");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl7");
 		}
-		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity) {
-			((ZombieGirlEntity) entity).setTexture("zombie_girl8");
+		if (Math.random() < 0.2 && entity instanceof ZombieGirlEntity zombieGirl) {
+			zombieGirl.setTexture("zombie_girl8");
 		}
 		// The entity is removed only when no Player is in the 10×10×10 box at (x, y, z) and either
 		// m_46803_ there exceeds 4 or the block at the entity's own position has a light emission
