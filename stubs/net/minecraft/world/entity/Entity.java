@@ -40,8 +40,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public double f_19854_;
 	public double f_19856_;
-	public double f_19790_;
-	public double f_19792_;
 	private float yRot;
 	private float xRot;
 	public float f_19859_;

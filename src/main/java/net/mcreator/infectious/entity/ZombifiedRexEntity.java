@@ -341,18 +341,12 @@ public class ZombifiedRexEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// Success on the client and consume on the server, whatever the player holds.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		// Any right-click mounts the player, with no item or owner check.
 		sourceentity.m_20329_(this);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		ZombifiedRexRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		ZombifiedRexRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -480,9 +474,6 @@ public class ZombifiedRexEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The swing latch turns on when swing progress is above zero. It then stays on for 7 ticks
 		// of game time from that point.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -38,9 +38,6 @@ public class AntibioticsItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure then runs, so
 		// its effects follow the default consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntibioticsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

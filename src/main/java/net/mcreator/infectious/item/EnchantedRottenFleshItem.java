@@ -44,9 +44,6 @@ public class EnchantedRottenFleshItem extends Item {
 		// The default finish-use result is kept and returned. The procedure runs after it, on the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -40,9 +40,6 @@ public class MethItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure runs
 		// afterwards with the world and the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MethPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

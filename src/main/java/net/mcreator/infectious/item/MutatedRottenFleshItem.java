@@ -33,9 +33,6 @@ public class MutatedRottenFleshItem extends Item {
 		// The superclass result is returned unchanged. The procedure runs only after default
 		// consumption is done.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MutatedRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class SteroidsItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure runs
 		// afterwards, so its effects follow the default consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteroidsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -201,8 +201,7 @@ public class AncientZombieBossAttacksProcedure {
 											// With neither m_7639_ nor m_7640_ set, the key gets
 											// .player only when the victim's m_21232_ is non-null.
 											if (this.m_7639_() == null && this.m_7640_() == null) {
-												LivingEntity _entity = _msgEntity;
-												return _entity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _entity.m_21232_().m_5446_())
+												return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
 														: Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 
 											}
@@ -232,8 +231,7 @@ public class AncientZombieBossAttacksProcedure {
 												String _translatableID = "death.attack." + "scared";
 
 												if (this.m_7639_() == null && this.m_7640_() == null) {
-													LivingEntity _entity = _msgEntity;
-													return _entity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _entity.m_21232_().m_5446_())
+													return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
 															: Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 
 												}
@@ -261,8 +259,7 @@ public class AncientZombieBossAttacksProcedure {
 													String _translatableID = "death.attack." + "scared";
 
 													if (this.m_7639_() == null && this.m_7640_() == null) {
-														LivingEntity _entity = _msgEntity;
-														return _entity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _entity.m_21232_().m_5446_())
+														return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
 																: Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 
 													}
@@ -290,8 +287,7 @@ public class AncientZombieBossAttacksProcedure {
 														String _translatableID = "death.attack." + "scared";
 
 														if (this.m_7639_() == null && this.m_7640_() == null) {
-															LivingEntity _entity = _msgEntity;
-															return _entity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _entity.m_21232_().m_5446_())
+															return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
 																	: Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 
 														}
@@ -491,144 +487,96 @@ public class AncientZombieBossAttacksProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 98, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140, 100, false, false));
-					{
-						// The eight particle commands use the same local offsets as the eight
-						// summons at delay 30, so each burst marks a spawn spot. Keep the two
-						// lists in step.
-						Entity _ent = sourceentity;
-						// Commands run only when the boss's level passes the m_5776_ check and
-						// m_20194_ is non-null; otherwise they are skipped silently. The source
-						// uses permission level 4.
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^4 ^1 ^4 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^4 ^0.2 ^-4 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^-4 ^1 ^4 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^-4 ^0.2 ^-4 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^ ^0.2 ^-5 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^ ^1 ^5 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^-5 ^0.2 ^ 0.1 0 0.1 1 100");
-					}
-					{
-						Entity _ent = sourceentity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"/particle minecraft:enchant ^5 ^0.2 ^ 0.1 0 0.1 1 100");
-					}
+					// The eight particle commands use the same local offsets as the eight
+					// summons at delay 30, so each burst marks a spawn spot. Keep the two
+					// lists in step.
+					// Commands run only when the boss's level passes the m_5776_ check and
+					// m_20194_ is non-null; otherwise they are skipped silently. The source
+					// uses permission level 4.
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^4 ^1 ^4 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^4 ^0.2 ^-4 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^-4 ^1 ^4 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^-4 ^0.2 ^-4 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^ ^0.2 ^-5 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^ ^1 ^5 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^-5 ^0.2 ^ 0.1 0 0.1 1 100");
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+								"/particle minecraft:enchant ^5 ^0.2 ^ 0.1 0 0.1 1 100");
 					// These commands read the boss's position and rotation when they run at delay
 					// 30, unlike the sounds, which use the captured coordinates. If the boss turns
 					// or moves, the screamers spawn relative to its new pose.
 					InfectiousMod.queueServerWork(30, () -> {
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^4 ^1 ^4");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^4 ^0.2 ^-4");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^-4 ^1 ^4");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^-4 ^0.2 ^-4");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^ ^0.2 ^-5");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^ ^1 ^5");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^-5 ^0.2 ^");
-						}
-						{
-							Entity _ent = sourceentity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"/summon infectious:zombie_screamer ^5 ^0.2 ^");
-						}
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^4 ^1 ^4");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^4 ^0.2 ^-4");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^-4 ^1 ^4");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^-4 ^0.2 ^-4");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^ ^0.2 ^-5");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^ ^1 ^5");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^-5 ^0.2 ^");
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
+											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+									"/summon infectious:zombie_screamer ^5 ^0.2 ^");
 					});
 				}
 				// attack2 is a close stomp with no m_21223_ threshold. It needs a target type

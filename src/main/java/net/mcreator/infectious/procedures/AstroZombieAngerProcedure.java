@@ -79,77 +79,67 @@ public class AstroZombieAngerProcedure {
 			// each burst uses the entity's position at that moment, and the "~ ~ ~" coordinates
 			// follow it as it moves.
 			InfectiousMod.queueServerWork(1, () -> {
-				Entity _ent = sourceentity;
 				// The check is repeated inside each callback because sourceentity is captured, and
 				// its level and server are read again when the callback runs. Permission level 4
 				// is the highest command level, which /particle run from this source requires.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 							"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 				InfectiousMod.queueServerWork(1, () -> {
-					Entity _ent1 = sourceentity;
-					if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null)
-						_ent1.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-										_ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1),
+					if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+						sourceentity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+										sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 								"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 					InfectiousMod.queueServerWork(1, () -> {
-						Entity _ent2 = sourceentity;
-						if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-							_ent2.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-											_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+						if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+							sourceentity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+											sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 									"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 						InfectiousMod.queueServerWork(1, () -> {
-							Entity _ent3 = sourceentity;
-							if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null)
-								_ent3.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-												_ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.m_9236_().m_7654_(), _ent3),
+							if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+								sourceentity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+												sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 										"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 							InfectiousMod.queueServerWork(1, () -> {
-								Entity _ent4 = sourceentity;
-								if (!_ent4.m_9236_().m_5776_() && _ent4.m_20194_() != null)
-									_ent4.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-													_ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.m_9236_().m_7654_(), _ent4),
+								if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+									sourceentity.m_20194_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+													sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 											"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 								InfectiousMod.queueServerWork(1, () -> {
-									Entity _ent5 = sourceentity;
-									if (!_ent5.m_9236_().m_5776_() && _ent5.m_20194_() != null)
-										_ent5.m_20194_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-														_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
+									if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+										sourceentity.m_20194_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+														sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 												"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 									InfectiousMod.queueServerWork(1, () -> {
-										Entity _ent6 = sourceentity;
-										if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null)
-											_ent6.m_20194_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-															_ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.m_9236_().m_7654_(), _ent6),
+										if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+											sourceentity.m_20194_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+															sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 													"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 										InfectiousMod.queueServerWork(1, () -> {
-											Entity _ent7 = sourceentity;
-											if (!_ent7.m_9236_().m_5776_() && _ent7.m_20194_() != null)
-												_ent7.m_20194_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, _ent7.m_20182_(), _ent7.m_20155_(), _ent7.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-																_ent7.m_7755_().getString(), _ent7.m_5446_(), _ent7.m_9236_().m_7654_(), _ent7),
+											if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+												sourceentity.m_20194_().m_129892_().m_230957_(
+														new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+																sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 														"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 											InfectiousMod.queueServerWork(1, () -> {
-												Entity _ent8 = sourceentity;
-												if (!_ent8.m_9236_().m_5776_() && _ent8.m_20194_() != null)
-													_ent8.m_20194_().m_129892_().m_230957_(
-															new CommandSourceStack(CommandSource.f_80164_, _ent8.m_20182_(), _ent8.m_20155_(), _ent8.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-																	_ent8.m_7755_().getString(), _ent8.m_5446_(), _ent8.m_9236_().m_7654_(), _ent8),
+												if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+													sourceentity.m_20194_().m_129892_().m_230957_(
+															new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+																	sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 															"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 												InfectiousMod.queueServerWork(1, () -> {
-													Entity _ent9 = sourceentity;
-													if (!_ent9.m_9236_().m_5776_() && _ent9.m_20194_() != null)
-														_ent9.m_20194_().m_129892_().m_230957_(
-																new CommandSourceStack(CommandSource.f_80164_, _ent9.m_20182_(), _ent9.m_20155_(), _ent9.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-																		_ent9.m_7755_().getString(), _ent9.m_5446_(), _ent9.m_9236_().m_7654_(), _ent9),
+													if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+														sourceentity.m_20194_().m_129892_().m_230957_(
+																new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+																		sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 																"/particle minecraft:large_smoke ~ ~ ~ 0 0 0 0.05 1");
 												});
 											});
