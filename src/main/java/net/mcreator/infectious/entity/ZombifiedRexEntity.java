@@ -364,9 +364,9 @@ public class ZombifiedRexEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// A scale of 1 keeps the base size. Change the factor here to resize the hitbox.
-		return super.m_6972_(p_33597_).m_20388_(1f);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override
@@ -410,15 +410,15 @@ public class ZombifiedRexEntity extends PathfinderMob implements GeoEntity {
 				float strafe = 0;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved this tick times 4, capped at 1. Moving 0.1 blocks gives
 			// 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
 			// Eases the limb speed 40% toward that value. From 0 toward 0.4 it becomes 0.16.
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (limbSpeed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 			// Returns early, so AI movement input is ignored while ridden.
