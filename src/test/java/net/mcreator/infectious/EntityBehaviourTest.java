@@ -58,7 +58,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityBehaviourTest {
 	private static final long NIGHT = 18000;
 	private MinecraftServer server;
 	private ServerLevel level;
