@@ -35,9 +35,7 @@ public class BalloonZombieOnInitialEntitySpawnProcedure {
          }
 
          // Discard when no player is nearby and the spot is lit
-         if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10.0D, 10.0D, 10.0D), (e) -> {
-            return true;
-         }).isEmpty() && (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 4 || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getLightEmission(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) > 0) && !entity.m_9236_().m_5776_()) {
+         if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10.0D, 10.0D, 10.0D), e -> true).isEmpty() && (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 4 || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getLightEmission(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) > 0) && !entity.m_9236_().m_5776_()) {
             entity.m_146870_();
          }
 
